@@ -1,24 +1,16 @@
 package com.brivavio.irsnssvc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertThrows;
 
 import java.lang.reflect.Field;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 
 public class InfraredTempTest {
 
-    private interface Call {
-        void run();
-    }
-
-    private static void assertNotSupport(Call call) {
-        try {
-            call.run();
-            fail("expected RuntimeException");
-        } catch (RuntimeException e) {
-            assertEquals("not support", e.getMessage());
-        }
+    private static void assertNotSupport(ThrowingRunnable call) {
+        assertEquals("not support", assertThrows(RuntimeException.class, call).getMessage());
     }
 
     @Test
